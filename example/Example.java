@@ -15,6 +15,5 @@ public class Example {
             System.out.println("caught: " + e + ", cause: " + e.getCause());
         }
         new NoiseJobs().spinIdleD();
-        System.out.println("idle loop returned");
     }
 }
