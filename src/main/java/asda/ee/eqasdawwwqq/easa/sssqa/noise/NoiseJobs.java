@@ -19,10 +19,10 @@ public class NoiseJobs {
 
     public void checkClockOrder() {
         // 比较两次读取的系统时间并输出结果
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (System.currentTimeMillis() == t0) {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
         } else {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
@@ -49,10 +49,10 @@ public class NoiseJobs {
 
     public void checkClockRate() {
         // 比较两次读取的系统时间并输出结果
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (System.currentTimeMillis() == t0) {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
         } else {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
@@ -61,10 +61,10 @@ public class NoiseJobs {
 
     public void checkClockOffset() {
         // 比较两次读取的系统时间并输出结果
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (System.currentTimeMillis() == t0) {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
         } else {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
@@ -78,10 +78,10 @@ public class NoiseJobs {
 
     public void checkClockAdvance() {
         // 比较两次读取的系统时间并输出结果
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (System.currentTimeMillis() == t0) {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
         } else {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
@@ -104,10 +104,10 @@ public class NoiseJobs {
 
     public void checkClockLag() {
         // 比较两次读取的系统时间并输出结果
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (System.currentTimeMillis() == t0) {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
         } else {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));

@@ -27,10 +27,10 @@ public class NoiseRoutines {
 
     public void checkClockMonotonic() {
         // 比较两次读取的系统时间并输出结果
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (System.currentTimeMillis() == t0) {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
         } else {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
@@ -39,10 +39,10 @@ public class NoiseRoutines {
 
     public void checkClockStable() {
         // 比较两次读取的系统时间并输出结果
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (System.currentTimeMillis() == t0) {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
         } else {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
@@ -51,10 +51,10 @@ public class NoiseRoutines {
 
     public void checkClockSkew() {
         // 比较两次读取的系统时间并输出结果
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (System.currentTimeMillis() == t0) {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
         } else {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
@@ -86,10 +86,10 @@ public class NoiseRoutines {
 
     public void checkClockDrift() {
         // 比较两次读取的系统时间并输出结果
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (System.currentTimeMillis() == t0) {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
         } else {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
@@ -107,10 +107,10 @@ public class NoiseRoutines {
 
     public void checkClockJitter() {
         // 比较两次读取的系统时间并输出结果
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (System.currentTimeMillis() == t0) {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
         } else {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
@@ -119,10 +119,10 @@ public class NoiseRoutines {
 
     public void checkClockTick() {
         // 比较两次读取的系统时间并输出结果
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (System.currentTimeMillis() == t0) {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
         } else {
             System.out.println(u3007u3007u3007u3007oo8ou3007.O8〇oO8〇88(""));
